@@ -1,0 +1,11 @@
+/*
+ * Both constructors have empty bodies, so the three int coordinates are discarded and never
+ * stored.
+ */
+package net.minecraft.server.v1_8_R3;
+
+public class BlockPosition {
+    public BlockPosition(int i, int j, int k) {}
+
+    public BlockPosition() {}
+}

@@ -1,0 +1,4 @@
+package net.minecraft.server.v1_8_R3;
+
+public class PacketPlayOutScoreboardTeam implements Packet {
+}
