@@ -4,10 +4,10 @@
  */
 package net.minecraft.server.v1_8_R3;
 
-import org.bukkit.event.entity.CreatureSpawnEvent$SpawnReason;
+import org.bukkit.event.entity.CreatureSpawnEvent.SpawnReason;
 
 public class WorldServer extends World {
-    public boolean addEntity(Entity entity, CreatureSpawnEvent$SpawnReason spawnReason) {
+    public boolean addEntity(Entity entity, SpawnReason spawnReason) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * An empty interface with no members; ProtocolManager.addPacketListener takes one.
+ */
+package com.comphenix.protocol.events;
+
+public interface PacketListener {
+}

@@ -1,0 +1,27 @@
+/*
+ * The outcome of an Economy withdrawal or deposit: the amount asked, the balance after it, whether
+ * it succeeded and, when it did not, why.
+ */
+package net.milkbowl.vault.economy;
+
+public class EconomyResponse {
+    public final double amount;
+    public final double balance;
+    public final ResponseType type;
+    public final String errorMessage;
+
+    public EconomyResponse(double amount, double balance, ResponseType type, String errorMessage) {
+        this.amount = amount;
+        this.balance = balance;
+        this.type = type;
+        this.errorMessage = errorMessage;
+    }
+
+    public boolean transactionSuccess() {
+        return type == ResponseType.SUCCESS;
+    }
+
+    public enum ResponseType {
+        SUCCESS, FAILURE
+    }
+}
