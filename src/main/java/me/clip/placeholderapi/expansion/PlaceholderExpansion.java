@@ -1,15 +1,17 @@
 /*
- * A non-final class that subclasses can extend and override. As written, each of its five methods
- * throws UnsupportedOperationException, including register, the identity getters and
- * onPlaceholderRequest.
+ * A non-final class that subclasses can extend and override. register adds it to PlaceholderAPI
+ * and onPlaceholderRequest answers null; the identity getters throw UnsupportedOperationException
+ * until a subclass overrides them.
  */
 package me.clip.placeholderapi.expansion;
+
+import me.clip.placeholderapi.PlaceholderAPI;
 
 import org.bukkit.entity.Player;
 
 public class PlaceholderExpansion {
     public boolean register() {
-        throw new UnsupportedOperationException();
+        return PlaceholderAPI.registerExpansion(this);
     }
 
     public String getIdentifier() {
@@ -25,6 +27,6 @@ public class PlaceholderExpansion {
     }
 
     public String onPlaceholderRequest(Player player, String s) {
-        throw new UnsupportedOperationException();
+        return null;
     }
 }
