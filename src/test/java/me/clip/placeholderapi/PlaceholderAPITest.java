@@ -5,7 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.UUID;
 
+import com.mojang.authlib.GameProfile;
+
 import me.clip.placeholderapi.expansion.PlaceholderExpansion;
+
+import net.minecraft.server.v1_8_R3.EntityPlayer;
+import net.minecraft.server.v1_8_R3.MinecraftServer;
+import net.minecraft.server.v1_8_R3.PlayerInteractManager;
+import net.minecraft.server.v1_8_R3.WorldServer;
 
 import org.bukkit.entity.Player;
 import org.junit.Test;
@@ -14,7 +21,8 @@ public class PlaceholderAPITest {
     @Test
     public void registeredExpansionFillsItsPlaceholders() {
         UUID id = UUID.randomUUID();
-        Player player = () -> id;
+        Player player = new EntityPlayer(MinecraftServer.getServer(), new WorldServer(),
+                new GameProfile(id, "Trader"), new PlayerInteractManager()).getBukkitEntity_2();
         PlaceholderExpansion expansion = new PlaceholderExpansion() {
             @Override
             public String getIdentifier() {

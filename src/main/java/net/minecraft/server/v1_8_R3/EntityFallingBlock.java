@@ -1,6 +1,5 @@
 /*
- * Extends Entity without adding members; its inherited setPositionRotation throws
- * UnsupportedOperationException.
+ * Extends Entity without adding members.
  */
 package net.minecraft.server.v1_8_R3;
 

@@ -1,7 +1,6 @@
 /*
- * Extends EntityHuman with two public fields, one for the connection and one for the inventory.
- * Both constructors have empty bodies and every method throws UnsupportedOperationException.
- * Because nothing here assigns the fields, they stay null after construction.
+ * Extends EntityHuman with two public fields, one for the connection and one for the inventory,
+ * which the server sets when a player joins; the 4-argument constructor keeps the world and profile.
  */
 package net.minecraft.server.v1_8_R3;
 
@@ -17,34 +16,38 @@ public class EntityPlayer extends EntityHuman {
      */
     public PlayerConnection playerConnection;
     public PlayerInventory inventory;
+    private GameProfile profile;
+    private final DataWatcher dataWatcher = new DataWatcher();
+    /** Set by the server when the player is hit. */
+    public EntityLiving lastDamager;
 
     public void setPosition(double x, double y, double z) {
-        throw new UnsupportedOperationException();
+        setPositionRotation(x, y, z, yaw, pitch);
     }
 
     public DataWatcher getDataWatcher() {
-        throw new UnsupportedOperationException();
+        return dataWatcher;
     }
 
     public int getId() {
-        throw new UnsupportedOperationException();
+        return id;
     }
 
-    /**
-     * All four arguments are discarded, including the profile, so getProfile cannot return it.
-     */
-    public EntityPlayer(MinecraftServer server, WorldServer world, GameProfile gameProfile, PlayerInteractManager interactManager) {}
+    public EntityPlayer(MinecraftServer server, WorldServer world, GameProfile gameProfile, PlayerInteractManager interactManager) {
+        this.world = world;
+        this.profile = gameProfile;
+    }
 
     public CraftPlayer getBukkitEntity_2() {
-        throw new UnsupportedOperationException();
+        return new CraftPlayer(this);
     }
 
     public EntityLiving getLastDamager() {
-        throw new UnsupportedOperationException();
+        return lastDamager;
     }
 
     public GameProfile getProfile() {
-        throw new UnsupportedOperationException();
+        return profile;
     }
 
     public EntityPlayer() {}

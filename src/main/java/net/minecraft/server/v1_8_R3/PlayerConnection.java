@@ -1,10 +1,15 @@
 /*
- * sendPacket throws UnsupportedOperationException, so any packet passed to it is not delivered.
+ * sendPacket adds each packet passed to it to packets, in the order sent.
  */
 package net.minecraft.server.v1_8_R3;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class PlayerConnection {
+    public final List<Packet> packets = new ArrayList<>();
+
     public void sendPacket(Packet packet) {
-        throw new UnsupportedOperationException();
+        packets.add(packet);
     }
 }

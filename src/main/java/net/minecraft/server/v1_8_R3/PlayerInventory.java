@@ -1,10 +1,12 @@
 /*
- * getArmorContents always throws UnsupportedOperationException instead of returning an array.
+ * getArmorContents returns the four armor slots.
  */
 package net.minecraft.server.v1_8_R3;
 
 public class PlayerInventory {
+    public ItemStack[] armor = new ItemStack[4];
+
     public ItemStack[] getArmorContents() {
-        throw new UnsupportedOperationException();
+        return armor;
     }
 }
