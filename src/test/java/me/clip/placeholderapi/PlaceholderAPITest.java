@@ -22,7 +22,7 @@ public class PlaceholderAPITest {
     public void registeredExpansionFillsItsPlaceholders() {
         UUID id = UUID.randomUUID();
         Player player = new EntityPlayer(MinecraftServer.getServer(), new WorldServer(),
-                new GameProfile(id, "Trader"), new PlayerInteractManager()).getBukkitEntity_2();
+                new GameProfile(id, "Trader"), new PlayerInteractManager()).getBukkitEntity();
         PlaceholderExpansion expansion = new PlaceholderExpansion() {
             @Override
             public String getIdentifier() {

@@ -38,7 +38,8 @@ public class EntityPlayer extends EntityHuman {
         this.profile = gameProfile;
     }
 
-    public CraftPlayer getBukkitEntity_2() {
+    @Override
+    public CraftPlayer getBukkitEntity() {
         return new CraftPlayer(this);
     }
 

@@ -37,6 +37,6 @@ public class EntityPlayerTest {
         assertNotEquals(npc.getId(), viewer.getId());
         assertEquals(-2.5, npc.locZ, 0);
         assertSame(world, npc.world);
-        assertEquals(profile.getId(), npc.getBukkitEntity_2().getUniqueId());
+        assertEquals(profile.getId(), npc.getBukkitEntity().getUniqueId());
     }
 }
