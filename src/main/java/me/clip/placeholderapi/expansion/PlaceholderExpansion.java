@@ -26,7 +26,7 @@ public class PlaceholderExpansion {
         throw new UnsupportedOperationException();
     }
 
-    public String onPlaceholderRequest(Player player, String s) {
+    public String onPlaceholderRequest(Player player, String params) {
         return null;
     }
 }

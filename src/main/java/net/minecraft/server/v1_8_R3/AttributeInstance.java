@@ -4,5 +4,5 @@
 package net.minecraft.server.v1_8_R3;
 
 public interface AttributeInstance {
-    void setValue(double d0);
+    void setValue(double value);
 }

@@ -5,7 +5,7 @@
 package net.minecraft.server.v1_8_R3;
 
 public class BlockPosition {
-    public BlockPosition(int i, int j, int k) {}
+    public BlockPosition(int x, int y, int z) {}
 
     public BlockPosition() {}
 }
